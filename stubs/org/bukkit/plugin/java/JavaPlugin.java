@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+    public void onEnable() {}
+    public void onDisable() {}
+    public java.io.File getDataFolder() { return new java.io.File("plugins", getClass().getPackageName()); }
+}
