@@ -4,12 +4,12 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-    private static Main m;
+    private static Main plugin;
     private Messages messages;
 
     @Override
     public void onEnable() {
-        m = this;
+        plugin = this;
         messages = new Messages();
         Bukkit.getPluginManager().registerEvents(new DeathHandler(), this);
     }
@@ -19,7 +19,7 @@ public class Main extends JavaPlugin {
     }
 
     public static Main getPlugin() {
-        return m;
+        return plugin;
     }
     public Messages getMessages(){
         return messages;
